@@ -14,6 +14,7 @@ public class JsInterface {
     }
     
     public void vibrate() {
+    	context.getSystemService(android.os.Vibrator.class).vibrate(100);
     }
     
     public String GetRecord() {
