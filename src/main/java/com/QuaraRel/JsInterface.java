@@ -31,12 +31,8 @@ public class JsInterface {
     }
     
     private String Load_pref(String key_title) {
-    	SharedPreferences pref;
-    	String strSavedMem1;
     	// Mode 0 is MODE_PRIVATE, scoped to this activity.
-    	pref = context.getPreferences(0);
-    	strSavedMem1 = pref.getString(key_title, "");
-    	return strSavedMem1;
+    	return context.getPreferences(0).getString(key_title, "");
     }
     
     private void Save_pref(String key_title, String val) {
