@@ -1,6 +1,7 @@
 package com.QuaraRel;
 
 import android.content.SharedPreferences;
+import android.os.Vibrator;
 
 public class JsInterface {
 	private MainActivity context;
@@ -14,7 +15,7 @@ public class JsInterface {
     }
     
     public void vibrate() {
-    	context.getSystemService(android.os.Vibrator.class).vibrate(100);
+    	context.getSystemService(Vibrator.class).vibrate(100);
     }
     
     public String GetRecord() {
